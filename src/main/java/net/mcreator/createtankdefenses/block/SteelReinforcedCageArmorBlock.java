@@ -1,0 +1,22 @@
+package net.mcreator.createtankdefenses.block;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SteelReinforcedCageArmorBlock extends Block {
+	public SteelReinforcedCageArmorBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 12f).m_60999_().m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(CreateTankDefensesModBlocks.STEEL_REINFORCED_CAGE_ARMOR.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.createtankdefenses.block.entity;
+
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TitaniumCrimsonPressurizedReactiveArmorBlockBlockEntity extends BlockEntity {
+	public TitaniumCrimsonPressurizedReactiveArmorBlockBlockEntity(BlockPos pos, BlockState state) {
+		super(CreateTankDefensesModBlockEntities.TITANIUM_CRIMSON_PRESSURIZED_REACTIVE_ARMOR_BLOCK.get(), pos, state);
+	}
+}
