@@ -2,6 +2,7 @@ package net.mcreator.createtankdefenses;
 
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlockEntities;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModBlocks;
+import net.mcreator.createtankdefenses.init.CreateTankDefensesModFeatures;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModItems;
 import net.mcreator.createtankdefenses.init.CreateTankDefensesModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,5 +18,6 @@ public class CreateTankDefensesMod {
 		CreateTankDefensesModBlocks.REGISTRY.register(bus);
 		CreateTankDefensesModItems.REGISTRY.register(bus);
 		CreateTankDefensesModBlockEntities.REGISTRY.register(bus);
+		CreateTankDefensesModFeatures.REGISTRY.register(bus);
 	}
 }
