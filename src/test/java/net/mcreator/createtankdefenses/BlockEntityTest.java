@@ -32,6 +32,7 @@ class BlockEntityTest {
 			BlockEntity blockEntity = level.m_7702_(pos);
 			assertNotNull(blockEntity, id.toString());
 			assertSame(type, blockEntity.m_58903_(), id.toString());
+			assertSame(type, type.m_155264_(pos, block.m_49966_()).m_58903_(), id + " registered with another entity's constructor");
 			for (ResourceLocation other : ForgeRegistries.BLOCK_ENTITIES.getKeys())
 				assertEquals(other.equals(id), type.m_155262_(ForgeRegistries.BLOCKS.getValue(other).m_49966_()), id + " valid for " + other);
 		}
