@@ -100,11 +100,8 @@ public class TitaniumDeepslateOreFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			// Only the one listed block is replaceable; the random source plays no part.
-			if (List.of(Blocks.f_152550_).contains(blockAt.m_60734_()))
-				blockCriteria = true;
-			return blockCriteria;
+			return List.of(Blocks.f_152550_).contains(blockAt.m_60734_());
 		}
 
 		protected RuleTestType<?> m_7319_() {
